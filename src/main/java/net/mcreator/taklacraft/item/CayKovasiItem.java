@@ -1,0 +1,10 @@
+package net.mcreator.taklacraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CayKovasiItem extends Item {
+	public CayKovasiItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).build()));
+	}
+}

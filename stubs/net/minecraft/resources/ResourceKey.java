@@ -1,0 +1,6 @@
+// MC stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> create(String registry, ResourceLocation location) { return new ResourceKey<>(location); }
+}

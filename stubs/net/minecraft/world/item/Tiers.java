@@ -1,0 +1,6 @@
+// MC stand-in.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON, DIAMOND, GOLD
+}
