@@ -73,7 +73,7 @@ public class Launcher {
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("L" + annotation.getName().replace('.', '/') + ";"))
+			if (new String(Files.readAllBytes(file), "latin1").contains("L" + annotation.getName().replace('.', '/') + ";"))
 				found.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
 		return found;
 	}

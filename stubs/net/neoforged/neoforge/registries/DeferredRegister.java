@@ -10,9 +10,8 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-	private final String registryKey;
-	private final String namespace;
-	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	final String registryKey, namespace;
+	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
 	DeferredRegister(String registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 

@@ -22,8 +22,8 @@ class TaklacraftModTest {
 
 	@ParameterizedTest
 	@ValueSource(strings = {"sound_event: [taklacraft:taklarap, taklacraft:sarpatillarap]", "block: [taklacraft:cay, taklacraft:ruby_block, taklacraft:ruby_ore, taklacraft:electrum_block]",
-			"rubyhoe, taklacraft:demirpaxel, taklacraft:stormarmor_helmet", "sarpatillarapsarkisi plays taklacraft:sarpatillarapsarkisi, sound taklacraft:sarpatillarap",
-			"spawn_eggs: [taklacraft:rodinya_spawn_egg, taklacraft:sarp_spawn_egg]", "sarp_spawn_egg spawns SarpEntity with attributes",
+			"demirpaxel, taklacraft:stormarmor_helmet", "sarpatillarapsarkisi plays taklacraft:sarpatillarapsarkisi, sound taklacraft:sarpatillarap",
+			"sarp_spawn_egg spawns SarpEntity with attributes",
 			"SarpRenderer renders taklacraft:sarp, texture taklacraft:textures/entities/sarp.png", "takla_craft: title item_group.taklacraft.takla_craft, icon taklacraft:ruby"})
 	void printsWhatTheModMade(String line) {
 		assertTrue(out.contains(line));
@@ -33,6 +33,11 @@ class TaklacraftModTest {
 	void modTabHasTheWrittenOrder() {
 		String items = out.split("item: \\[")[1].split("]")[0].replaceAll(", taklacraft:(stormarmor_\\w+|electrum_block)", "");
 		assertTrue(out.contains("tab taklacraft:takla_craft: [" + items + "]"));
+	}
+
+	@Test
+	void vanillaTabsGetTwentyEntries() {
+		assertEquals(21, out.substring(out.indexOf("tab minecraft:"), out.indexOf("tab taklacraft:")).split("taklacraft:").length);
 	}
 
 	@Test

@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 
-public class EntityRenderersEvent {
-	public static class RegisterRenderers extends Event {
+public interface EntityRenderersEvent {
+	class RegisterRenderers extends Event {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 
 		public <T> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }

@@ -3,8 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 
-public class BlockBehaviour {
-	public static class Properties {
+public interface BlockBehaviour {
+	class Properties {
 		public SoundType sound;
 		public float destroyTime;
 		public float explosionResistance;
