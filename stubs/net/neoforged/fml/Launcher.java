@@ -23,22 +23,23 @@ public class Launcher {
 	}
 
 	public static List<String> load(Dist dist) throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
-		for (Class<?> mod : scan(Mod.class))
+		var bus = BusBuilder.builder().build();
+		for (var mod : scan(Mod.class))
 			mod.getConstructor(IEventBus.class).newInstance(bus);
-		for (Class<?> subscriber : subscribers(dist))
-			bus.register(subscriber);
-		List<String> lines = new ArrayList<>();
-		Map<Object, ResourceLocation> ids = new LinkedHashMap<>();
-		for (String registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
-			Map<ResourceLocation, Object> entries = bus.post(new RegisterEvent(registry)).entries;
+		for (var subscriber : subscribers(dist))
+			if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				bus.register(subscriber);
+		var lines = new ArrayList<String>();
+		var ids = new LinkedHashMap<Object, ResourceLocation>();
+		for (var registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
+			var entries = bus.post(new RegisterEvent(registry)).entries;
 			entries.forEach((id, value) -> ids.put(value, id));
 			lines.add(registry + ": " + entries.keySet());
 		}
-		EntityAttributeCreationEvent attributes = bus.post(new EntityAttributeCreationEvent());
-		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
+		var attributes = bus.post(new EntityAttributeCreationEvent());
+		var tabs = new LinkedHashMap<ResourceKey<CreativeModeTab>, CreativeModeTab>();
 		for (var field : CreativeModeTabs.class.getFields())
-			tabs.put((ResourceKey<CreativeModeTab>) field.get(null), null);
+			tabs.put((ResourceKey) field.get(null), null);
 		ids.forEach((value, id) -> {
 			if (value instanceof CreativeModeTab tab) {
 				tabs.put(new ResourceKey<>(id), tab);
@@ -46,12 +47,12 @@ public class Launcher {
 			}
 		});
 		tabs.forEach((key, tab) -> {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			var event = new BuildCreativeModeTabContentsEvent(key);
 			if (tab != null)
 				tab.displayItems.accept(null, event);
 			lines.add("tab " + key.location() + ": " + bus.post(event).entries.stream().map(ids::get).toList());
 		});
-		for (Object value : ids.keySet()) {
+		for (var value : ids.keySet()) {
 			if (value instanceof Item disc && disc.properties.jukeboxSong != null)
 				lines.add(ids.get(disc) + " plays " + disc.properties.jukeboxSong.location() + ", sound " + songSound(disc.properties.jukeboxSong.location()));
 			if (value instanceof DeferredSpawnEggItem egg)
@@ -79,7 +80,7 @@ public class Launcher {
 	}
 
 	static String songSound(ResourceLocation song) throws Exception {
-		String json = new String(Launcher.class.getResourceAsStream("/data/" + song.namespace() + "/jukebox_song/" + song.path() + ".json").readAllBytes(), "UTF-8");
+		String json = new String(Launcher.class.getResourceAsStream("/data/" + song.namespace() + "/jukebox_song/" + song.path() + ".json").readAllBytes());
 		return json.split("\"sound_event\": \"")[1].split("\"")[0];
 	}
 }

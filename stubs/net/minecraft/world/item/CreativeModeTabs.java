@@ -8,5 +8,5 @@ public class CreativeModeTabs {
 			TOOLS_AND_UTILITIES = key("tools_and_utilities"), COMBAT = key("combat"), FOOD_AND_DRINKS = key("food_and_drinks"),
 			INGREDIENTS = key("ingredients"), SPAWN_EGGS = key("spawn_eggs");
 
-	private static ResourceKey<CreativeModeTab> key(String name) { return new ResourceKey<>(new ResourceLocation("minecraft", name)); }
+	static ResourceKey<CreativeModeTab> key(String name) { return new ResourceKey<>(new ResourceLocation("minecraft", name)); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
-	Supplier<? extends T> supplier;
+	Supplier supplier;
 	T value;
 
 	public ResourceLocation getId() { return id; }

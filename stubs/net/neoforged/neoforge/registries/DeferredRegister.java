@@ -11,7 +11,7 @@ import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	final String registryKey, namespace;
-	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	final List<DeferredHolder> entries = new ArrayList<>();
 
 	DeferredRegister(String registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 

@@ -8,7 +8,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TaklacraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "taklacraft");
 	public static final DeferredHolder<EntityType<?>, EntityType<RodinyaEntity>> RODINYA = REGISTRY.register("rodinya", () -> EntityType.Builder.of(RodinyaEntity::new, MobCategory.CREATURE).build("rodinya"));
